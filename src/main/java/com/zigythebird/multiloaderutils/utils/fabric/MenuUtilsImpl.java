@@ -15,9 +15,7 @@ public class MenuUtilsImpl {
     public static <M extends class_1703> class_3917<M> getContainerMenuType(final Class<? extends M> menuClass) {
         return (class_3917) new ExtendedScreenHandlerType((syncId, inventory, buf) -> {
             try {
-                // Lookup uses boxed Integer, not int, so the menu class needs a constructor taking
-                // exactly (Integer, class_1657, class_2338) in that order.
-                return menuClass.getConstructor(new Class[]{Integer.class, class_1657.class, class_2338.class}).newInstance(new Object[]{syncId, inventory.field_7546, buf.method_10811()});
+                return menuClass.getConstructor(new Class[]{int.class, class_1657.class, class_2338.class}).newInstance(new Object[]{syncId, inventory.field_7546, buf.method_10811()});
             } catch (NoSuchMethodException | InstantiationException | IllegalAccessException | InvocationTargetException e) {
                 // The factory cannot throw checked exceptions, so reflection failures surface
                 // unchecked when the menu is created.

@@ -1,0 +1,5 @@
+// Minecraft stand-in: menu.
+package net.minecraft;
+
+public interface class_1703 {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: menu type.
+package net.minecraft;
+
+public interface class_3917<T> {
+}
