@@ -15,7 +15,7 @@ public class MenuUtilsImpl {
     public static <M extends class_1703> class_3917<M> getContainerMenuType(final Class<? extends M> menuClass) {
         return (class_3917) new ExtendedScreenHandlerType((syncId, inventory, buf) -> {
             try {
-                return menuClass.getConstructor(new Class[]{int.class, class_1657.class, class_2338.class}).newInstance(new Object[]{syncId, inventory.field_7546, buf.method_10811()});
+                return menuClass.getConstructor(int.class, class_1657.class, class_2338.class).newInstance(syncId, inventory.field_7546, buf.method_10811());
             } catch (NoSuchMethodException | InstantiationException | IllegalAccessException | InvocationTargetException e) {
                 // The factory cannot throw checked exceptions, so reflection failures surface
                 // unchecked when the menu is created.
